@@ -1,0 +1,6 @@
+package com.alnolin.rnmediamuxer
+
+/**
+ * Also names the output cache folder and prefixes error messages.
+ */
+const val ModuleName = "RNMediaMuxer"
