@@ -1,5 +1,6 @@
 package com.alnolin.framework
 
+import com.ixvitro.R
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 

@@ -1,0 +1,53 @@
+package com.ixvitro
+
+import android.graphics.Color
+import android.graphics.Typeface
+import android.view.ViewGroup
+import com.alnolin.splash.Splash
+import com.facebook.react.ReactApplication
+import com.facebook.react.views.text.ReactFontManager
+import com.facebook.react.views.view.ReactViewGroup
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+
+@RunWith(RobolectricTestRunner::class)
+class AppTest {
+  @Test
+  @GraphicsMode(GraphicsMode.Mode.NATIVE)
+  fun `J1 start registers the fonts and keeps one React host`() {
+    val app = RuntimeEnvironment.getApplication()
+    val fonts = ReactFontManager.getInstance()
+    for (family in listOf("LEGO Typewell Condensed", "Breakfast", "Core Mellow 45 Regular")) {
+      val typeface = fonts.getTypeface(family, Typeface.NORMAL, app.assets)
+      assertFalse(family, typeface == Typeface.create(family, Typeface.NORMAL))
+    }
+    val reactApp = app as ReactApplication
+    assertSame(reactApp.reactHost, reactApp.reactHost)
+  }
+
+  @Test
+  fun `J2 launch shows the splash edge to edge over the React root`() {
+    val activity = JavaScript.launch().get()
+    val splash = Splash.splashScreenViewProvider!!.view
+    assertSame(activity.window.decorView, splash.parent)
+    assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
+    val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
+    assertTrue(content is ReactViewGroup)
+    assertEquals("main", activity.reactActivityDelegate.mainComponentName)
+  }
+
+  @Test
+  fun `J3 back finishes the activity at SDK 35`() {
+    val activity = JavaScript.launch().get()
+    activity.onBackPressed()
+    assertTrue(activity.isFinishing)
+  }
+}
