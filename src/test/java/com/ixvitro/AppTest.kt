@@ -25,7 +25,10 @@ class AppTest {
   fun `J1 start registers the fonts and keeps one React host`() {
     val app = RuntimeEnvironment.getApplication()
     val fonts = ReactFontManager.getInstance()
-    for (family in listOf("LEGO Typewell Condensed", "Breakfast", "Core Mellow 45 Regular")) {
+    val families = listOf("LEGO Typewell Condensed", "LEGO Typewell", "FREEDOM", "Cera Pro", "VP Pixel Pro",
+        "Proxima Soft", "Exo 2.0", "Ely Rounded", "Core Mellow 45 Regular", "CCWildWords",
+        "CCMrMamoulianFlummery", "CCMrMamoulianDrudgery", "CCMrMamoulianBlather", "Breakfast")
+    for (family in families) {
       val typeface = fonts.getTypeface(family, Typeface.NORMAL, app.assets)
       assertFalse(family, typeface == Typeface.create(family, Typeface.NORMAL))
     }

@@ -54,6 +54,7 @@ class MediaMuxerTest {
     val track = MP4Demuxer.createMP4Demuxer(NIOUtils.readableChannel(File(path))).videoTrack.meta
     assertEquals(45, track.totalFrames)
     assertEquals(120, track.videoCodecMeta.size.height)
+    assertEquals(120, track.videoCodecMeta.size.width)
     assertEquals(progress.sorted(), progress)
     assertEquals(1.0, progress.last(), 0.0)
   }
