@@ -7,6 +7,7 @@ import expo.modules.kotlin.ModuleHolder
 import expo.modules.kotlin.Promise
 import expo.modules.kotlin.exception.CodedException
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicReference
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -44,19 +45,16 @@ object JavaScript {
         throw Rejection(e.code, e.message)
       }
     }
-    var settled: Result<Any?>? = null
+    val settled = AtomicReference<Result<Any?>>()
     module.callAsync(functionName, args.toList(), object : Promise {
-      override fun resolve(value: Any?) {
-        settled = Result.success(value)
-      }
+      override fun resolve(value: Any?) = settled.set(Result.success(value))
 
-      override fun reject(code: String, message: String?, cause: Throwable?) {
-        settled = Result.failure(Rejection(code, message))
-      }
+      override fun reject(code: String, message: String?, cause: Throwable?) =
+          settled.set(Result.failure(Rejection(code, message)))
     })
     val deadline = System.currentTimeMillis() + 120_000
-    while (settled == null && System.currentTimeMillis() < deadline) idle(Duration.ofMillis(10))
-    return (settled ?: throw AssertionError("$moduleName.$functionName never settled")).getOrThrow()
+    while (settled.get() == null && System.currentTimeMillis() < deadline) idle(Duration.ofMillis(10))
+    return (settled.get() ?: throw AssertionError("$moduleName.$functionName never settled")).getOrThrow()
   }
 
   /** Lets the main looper run for [duration] of the app's clock. */
