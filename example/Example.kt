@@ -12,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLog
 
 /**
  * The app's start: launches MainActivity under Robolectric as a device would, then plays the app's
@@ -24,6 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 class Example {
   @Test
   fun run() {
+    ShadowLog.stream = System.out
     val activity = JavaScript.launch { module, event, body -> println("event  $module.$event ${body ?: ""}") }.get()
     val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
     for (line in File(System.getProperty("calls") ?: "example/calls.txt").readLines()) {
