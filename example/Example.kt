@@ -2,8 +2,6 @@ package com.ixvitro
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.view.View
-import android.view.ViewGroup
 import java.io.File
 import java.time.Duration
 import org.json.JSONArray
@@ -27,18 +25,14 @@ class Example {
   fun run() {
     ShadowLog.stream = System.out
     val activity = JavaScript.launch { module, event, body -> println("event  $module.$event ${body ?: ""}") }.get()
-    val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
     for (line in File(System.getProperty("calls") ?: "example/calls.txt").readLines()) {
       val text = line.trim()
       if (text.isEmpty() || text.startsWith('#')) continue
       val target = text.substringBefore(' ')
       val json = text.substringAfter(' ', "[]")
       if ('.' !in target) {
-        val view = JavaScript.module(target).createView(activity, javaScriptValue(JSONObject(json)) as Map<String, Any?>)
-        val top = 40 + 160 * (root.childCount)
-        root.addView(view)
-        view.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(120, View.MeasureSpec.EXACTLY))
-        view.layout(40, top, 240, top + 120)
+        val top = 40 + 160 * JavaScript.rootView(activity).childCount
+        JavaScript.addView(activity, target, javaScriptValue(JSONObject(json)) as Map<String, Any?>, 40, top, 200, 120)
         println("view   $target at (40, $top), 200 x 120")
         continue
       }

@@ -70,8 +70,8 @@ class Transformer private constructor(private val listeners: List<Listener>) {
       val imagePath = Uri.parse(item.mediaItem.uri).path ?: item.mediaItem.uri
       val image = ImageIO.read(File(imagePath)) ?: throw IOException("Can't read an image from $imagePath")
       val height = item.effects.videoEffects.filterIsInstance<Presentation>().lastOrNull()?.height ?: image.height
-      val width = image.width * height / image.height
-      val output = frame ?: BufferedImage(even(width), even(height), BufferedImage.TYPE_3BYTE_BGR).also { frame = it }
+      val output = frame
+          ?: BufferedImage(even(image.width * height / image.height), even(height), BufferedImage.TYPE_3BYTE_BGR).also { frame = it }
       val scaledWidth = image.width * output.height / image.height
       val graphics = output.createGraphics()
       graphics.clearRect(0, 0, output.width, output.height)

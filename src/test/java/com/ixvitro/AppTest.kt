@@ -2,14 +2,12 @@ package com.ixvitro
 
 import android.graphics.Color
 import android.graphics.Typeface
-import android.view.ViewGroup
 import com.alnolin.splash.Splash
 import com.facebook.react.ReactApplication
 import com.facebook.react.views.text.ReactFontManager
 import com.facebook.react.views.view.ReactViewGroup
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,8 +40,7 @@ class AppTest {
     val splash = Splash.splashScreenViewProvider!!.view
     assertSame(activity.window.decorView, splash.parent)
     assertEquals(Color.TRANSPARENT, activity.window.statusBarColor)
-    val content = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
-    assertTrue(content is ReactViewGroup)
+    assertTrue(JavaScript.rootView(activity) is ReactViewGroup)
     assertEquals("main", activity.reactActivityDelegate.mainComponentName)
   }
 

@@ -1,6 +1,9 @@
 package com.ixvitro
 
+import android.app.Activity
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import com.facebook.react.ReactApplication
 import expo.modules.kotlin.AppContext
 import expo.modules.kotlin.ModuleHolder
@@ -34,6 +37,18 @@ object JavaScript {
           .nativeModules.filterIsInstance<AppContext>().single()
 
   fun module(name: String): ModuleHolder = appContext().modules.getValue(name)
+
+  /** The React root view that MainActivity shows as its content. */
+  fun rootView(activity: Activity): ViewGroup = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+
+  /** Adds [moduleName]'s view with [props] to the root view at the given place, as React Native's layout does. */
+  fun addView(activity: Activity, moduleName: String, props: Map<String, Any?>, left: Int, top: Int, width: Int, height: Int): View {
+    val view = module(moduleName).createView(activity, props)
+    rootView(activity).addView(view)
+    view.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+    view.layout(left, top, left + width, top + height)
+    return view
+  }
 
   /** Calls `module.function(...args)`: a sync function's value, or an async one's awaited; a rejection throws [Rejection]. */
   fun call(moduleName: String, functionName: String, vararg args: Any?): Any? {

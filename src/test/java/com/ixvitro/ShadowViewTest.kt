@@ -3,8 +3,6 @@ package com.ixvitro
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
-import android.view.View
-import android.widget.FrameLayout
 import com.alnolin.shadows.ColorUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -19,11 +17,8 @@ class ShadowViewTest {
   /** Draws an RNShadowView with [props] at (20, 20), 40 px square, and returns the picture. */
   private fun draw(props: Map<String, Any?>): Bitmap {
     val activity = JavaScript.launch().get()
-    val view = JavaScript.module("RNShadowView").createView(activity, props)
-    val root = activity.findViewById<FrameLayout>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-    root.addView(view)
-    view.measure(View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY))
-    view.layout(20, 20, 60, 60)
+    JavaScript.addView(activity, "RNShadowView", props, 20, 20, 40, 40)
+    val root = JavaScript.rootView(activity)
     root.layout(0, 0, 100, 100)
     return Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888).also { root.draw(Canvas(it)) }
   }
