@@ -2,11 +2,14 @@
 // still images to an H.264 mp4, with JCodec doing the encoding. On a worker thread each item's image
 // is scaled to its Presentation's height, keeping its aspect ratio, and written as
 // durationUs × frameRate / 1,000,000 frames; every frame takes the first item's size, with even
-// sides. Listeners hear of completion or of the failure.
+// sides. Listeners hear of completion or of the failure. As in media3, a transformer belongs to the
+// looper of the thread that builds it (the main looper if that thread has none), and start and
+// getProgress must be called on that looper's thread.
 package androidx.media3.transformer
 
 import android.content.Context
 import android.net.Uri
+import android.os.Looper
 import androidx.media3.effect.Presentation
 import java.awt.image.BufferedImage
 import java.io.File
@@ -24,7 +27,7 @@ class ProgressHolder {
   var progress = 0
 }
 
-class Transformer private constructor(private val listeners: List<Listener>) {
+class Transformer private constructor(private val listeners: List<Listener>, private val looper: Looper) {
   interface Listener {
     fun onCompleted(composition: Composition, exportResult: ExportResult) {}
 
@@ -36,12 +39,15 @@ class Transformer private constructor(private val listeners: List<Listener>) {
 
     fun addListener(listener: Listener) = apply { listeners.add(listener) }
 
-    fun build() = Transformer(listeners.toList())
+    private val looper = Looper.myLooper() ?: Looper.getMainLooper()
+
+    fun build() = Transformer(listeners.toList(), looper)
   }
 
   @Volatile private var progress = 0
 
   fun start(composition: Composition, path: String) {
+    verifyApplicationThread()
     progress = 0
     thread(name = "Transformer") {
       try {
@@ -55,6 +61,7 @@ class Transformer private constructor(private val listeners: List<Listener>) {
   }
 
   fun getProgress(progressHolder: ProgressHolder) {
+    verifyApplicationThread()
     progressHolder.progress = progress
   }
 
@@ -86,6 +93,9 @@ class Transformer private constructor(private val listeners: List<Listener>) {
     }
     encoder!!.finish()
   }
+
+  private fun verifyApplicationThread() =
+      check(Looper.myLooper() == looper) { "Transformer is accessed on the wrong thread." }
 
   private fun even(size: Int) = (size - size % 2).coerceAtLeast(2)
 }

@@ -60,10 +60,12 @@ class MediaMuxerTest {
   }
 
   @Test
-  fun `makeVideo rejects a missing image and a file where its folder should be`() {
+  fun `makeVideo rejects a missing image, a failed export and a file where its folder should be`() {
     val settings = mapOf("processID" to "p2", "width" to 0.0, "height" to 120.0)
     val missing = mapOf("url" to "file:///nowhere/x.png", "startMs" to 0.0, "durationMs" to 500.0)
     assertEquals("Image asset file not found at file path: /nowhere/x.png", rejection(listOf(missing), settings).message)
+    val notAnImage = File(RuntimeEnvironment.getApplication().filesDir, "notes.png").apply { writeText("not an image") }
+    assertTrue(rejection(listOf(mapOf("url" to "file://${notAnImage.path}", "startMs" to 0.0, "durationMs" to 500.0)), settings).message!!.startsWith("Export failed"))
     outputDir.deleteRecursively()
     outputDir.writeText("not a folder")
     assertTrue(rejection(listOf(missing), settings).message!!.contains("file - not directory - exists"))

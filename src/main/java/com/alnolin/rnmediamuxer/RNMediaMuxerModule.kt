@@ -16,7 +16,9 @@ import expo.modules.kotlin.exception.CodedException
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.UUID
@@ -84,20 +86,21 @@ class RNMediaMuxerModule : Module() {
 
           override fun onError(composition: Composition, exportResult: ExportResult, exportException: ExportException) {
             super.onError(composition, exportResult, exportException)
-            // Completing the deferred, even exceptionally, is what ends the polling loop.
+            // Completing the deferred ends the polling loop; awaiting it then rethrows the failure.
             completable.completeExceptionally(exportException)
           }
         }).build()
 
-        // Start export.
-        transformer.start(composition, outputURL.absolutePath)
+        // Start export. The transformer belongs to the main looper (this thread has none), so it is
+        // driven on the main thread.
+        withContext(Dispatchers.Main) { transformer.start(composition, outputURL.absolutePath) }
 
         // Poll progress till export complete.
         val progressHolder = ProgressHolder()
         // Export completion arrives only through the listener, so poll the deferred. Progress
         // 0–100 maps onto 0.7–1.0: 50 gives 0.7 + 0.5 × 0.3 = 0.85.
         while (!completable.isCompleted) {
-          transformer.getProgress(progressHolder)
+          withContext(Dispatchers.Main) { transformer.getProgress(progressHolder) }
           // *Report progress.
           sendEvent("onProgress", mapOf("processID" to settings.processID, "progress" to (0.7 + (progressHolder.progress.toDouble() / 100) * 0.3)
           ))
@@ -105,6 +108,7 @@ class RNMediaMuxerModule : Module() {
           // At most about 20 progress events per second.
           delay(50)
         }
+        completable.await()
         
         // *Report progress.
         sendEvent("onProgress", mapOf("processID" to settings.processID, "progress" to 1))

@@ -57,6 +57,8 @@ class UrlPreloaderModule : Module() {
 
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
               Log.e("preloadUrl", "Error loading URL: ${error?.description}")
+              // A failed sub-resource (image, script) leaves the page loading.
+              if (request?.isForMainFrame == false) return
               timeoutJob.cancel()
               view?.removeAllViews()
               view?.destroy()
