@@ -36,10 +36,9 @@ class Transformer private constructor(private val listeners: List<Listener>, pri
 
   class Builder(context: Context) {
     private val listeners = mutableListOf<Listener>()
+    private val looper = Looper.myLooper() ?: Looper.getMainLooper()
 
     fun addListener(listener: Listener) = apply { listeners.add(listener) }
-
-    private val looper = Looper.myLooper() ?: Looper.getMainLooper()
 
     fun build() = Transformer(listeners.toList(), looper)
   }
