@@ -23,6 +23,11 @@ import java.io.File
 import java.io.FileNotFoundException
 import java.util.UUID
 
+/**
+ * Also names the output cache folder and prefixes error messages.
+ */
+const val ModuleName = "RNMediaMuxer"
+
 class RNMediaMuxerModule : Module() {
   override fun definition() = ModuleDefinition {
     Name("RNMediaMuxer")

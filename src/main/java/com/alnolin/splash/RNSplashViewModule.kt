@@ -4,6 +4,11 @@ import expo.modules.kotlin.Promise
 import expo.modules.kotlin.modules.Module
 import expo.modules.kotlin.modules.ModuleDefinition
 
+/**
+ * Registered through Events; listeners must subscribe with this exact name.
+ */
+const val APP_READY_EVENT_NAME = "onAppReady"
+
 class RNSplashViewModule : Module() {
   override fun definition() = ModuleDefinition {
     Name("RNSplashView")

@@ -1,6 +1,0 @@
-package com.alnolin.rnmediamuxer
-
-/**
- * Also names the output cache folder and prefixes error messages.
- */
-const val ModuleName = "RNMediaMuxer"
