@@ -43,7 +43,7 @@ class MainActivity : ReactActivity() {
   override fun invokeDefaultOnBackPressed() {
     // On Android R and below, back on the root activity moves the task to the background instead
     // of finishing it.
-    if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.R) {
+    if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.R) {
       if (!moveTaskToBack(false)) {
         // For non-root activities, use the default implementation to finish them.
         super.invokeDefaultOnBackPressed()

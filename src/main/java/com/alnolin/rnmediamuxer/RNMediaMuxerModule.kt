@@ -148,7 +148,7 @@ class RNMediaMuxerModule : Module() {
 
   // MARK: - Helpers
   internal fun createOutputDirURL(): File {
-    return File(appContext?.reactContext?.cacheDir, ModuleName)
+    return File(appContext.reactContext?.cacheDir, ModuleName)
   }
 
   internal fun createOutputURL(fileExtension: String): File {

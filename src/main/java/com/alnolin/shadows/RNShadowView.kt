@@ -79,7 +79,7 @@ class RNShadowView(context: Context): ReactViewGroup(context) {
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         for (paint in outerShadowsToRender) {
-            canvas?.drawRoundRect(0f, 0f, width.toFloat(), height.toFloat(), internalBorderRadius, internalBorderRadius ,paint)
+            canvas.drawRoundRect(0f, 0f, width.toFloat(), height.toFloat(), internalBorderRadius, internalBorderRadius ,paint)
         }
     }
 }
