@@ -3,7 +3,6 @@ package com.alnolin.shadows
 import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Canvas
-import android.graphics.Color
 import android.graphics.Paint
 import com.facebook.react.uimanager.PixelUtil
 import com.facebook.react.views.view.ReactViewGroup
@@ -59,14 +58,12 @@ class RNShadowView(context: Context): ReactViewGroup(context) {
             val color = ColorUtils.colorFrom(shadow.color)
 
             if(color != null) {
-                val rgbColor = Color.pack(color)
-
                 val paint = Paint()
                 // The background colour is read when the paints are built, so a later colour
                 // change shows only after the next layout or applyShadows call.
                 paint.color = internalBackgroundColor
 
-                paint.setShadowLayer(blurRadiusPx, xPx, yPx, Color.toArgb(rgbColor))
+                paint.setShadowLayer(blurRadiusPx, xPx, yPx, color)
                 outerShadowsToRender.add(paint)
             }
         }
