@@ -34,10 +34,9 @@ class RNAppFrameworkModule : Module() {
         val packageInfo = packageManager.getPackageInfo(packageName, 0)
         // longVersionCode exists only from API 28, so API 27 (O_MR1) and below read the int
         // versionCode.
-        val versionCode = if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.O_MR1)
+        return if (android.os.Build.VERSION.SDK_INT <= android.os.Build.VERSION_CODES.O_MR1)
             packageInfo.versionCode.toString()
         else
             packageInfo.longVersionCode.toString()
-        return versionCode
     }
 }

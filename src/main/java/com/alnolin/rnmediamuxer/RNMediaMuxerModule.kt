@@ -138,12 +138,11 @@ class RNMediaMuxerModule : Module() {
 
     // Duration goes from milliseconds to microseconds: 2000 ms becomes 2,000,000 µs. Each still
     // renders at 30 fps, scaled to settings.height.
-    val editedMediaItemBuilder = EditedMediaItem.Builder(MediaItem.fromUri(imageFile.path))
+    return EditedMediaItem.Builder(MediaItem.fromUri(imageFile.path))
     .setDurationUs(assetMetadata.durationMs.toLong() * 1000)
     .setFrameRate(30)
     .setEffects(Effects(listOf(), listOf(Presentation.createForHeight(settings.height))))
-    val editedMediaItem = editedMediaItemBuilder.build()
-    return editedMediaItem
+    .build()
   }
 
   // MARK: - Helpers
@@ -165,7 +164,7 @@ class RNMediaMuxerModule : Module() {
    * replaced.
    */
   internal fun ensureOutputDirExists() {
-    val dir = File(createOutputDirURL().path)
+    val dir = createOutputDirURL()
     if (!dir.exists()) {
       dir.mkdirs()
     } else if (!dir.isDirectory) {
